@@ -510,7 +510,7 @@ public class ModCore_MCEX {
 }
 	@SubscribeEvent 
 	public void ClickEvent(PlayerInteractEvent.RightClickItem event) {
-		 if (event.getItemStack()==new ItemStack(Items.field_151059_bz)) {
+		 if (event.getItemStack().func_77973_b()==Items.field_151059_bz) {
 		    EntitySmallFireball fireball = new EntitySmallFireball(event.getEntity().field_70170_p);	
             EntityDragon gastbaby = new EntityDragon(event.getEntity().field_70170_p);
 		    event.getWorld().func_72838_d(fireball);

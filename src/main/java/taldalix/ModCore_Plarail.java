@@ -27,6 +27,8 @@ import taldalix.Block.Rail_Normal;
 import taldalix.Entity.EntityTrain1;
 import taldalix.Entity.EntityTrain1Pre;
 import taldalix.Item.Plarail_Items;
+import taldalix.Model.ModelTrain1;
+import taldalix.Render.RenderTrain1;
 import taldalix.Render.RenderTrain1Pre;
 import taldalix.Stuff.Tab_Plarail;
 
@@ -85,6 +87,12 @@ public static final Block Rail_Normal = new Rail_Normal();
 			  return new RenderTrain1Pre<>(manager);
 			}
 			});
+			RenderingRegistry.registerEntityRenderingHandler(EntityTrain1.class, new IRenderFactory<EntityTrain1>() {
+			@Override
+			public Render<? super EntityTrain1> createRenderFor(RenderManager manager) {
+			  return new RenderTrain1(manager, new ModelTrain1(), 0.5F);
+			}
+			});
 		}
 	}
 	//エンティティを登録
@@ -93,5 +101,6 @@ public static final Block Rail_Normal = new Rail_Normal();
 	    // Arguments: network id 0, tracking range 50, update every tick, velocity updates sent,
 	    // spawn egg colours 1000 and 22.
 	    EntityRegistry.registerModEntity(new ResourceLocation("train1"), EntityTrain1.class, "Train1", 0, this, 50, 1, true, 1000, 22 );
+	    EntityRegistry.registerModEntity(new ResourceLocation("train1pre"), EntityTrain1Pre.class, "Train1Pre", 1, this, 50, 1, true);
 	}
 }

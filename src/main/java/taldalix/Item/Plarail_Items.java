@@ -71,7 +71,7 @@ public class Plarail_Items extends Item {
 
 				 // Spawns at the block centre, 0.0625 above its base. E.g. a sloped rail at y 64
 				 // gives y 64.5625.
-				 EntityMinecart minecart = EntityTrain1Pre.func_184263_a(worldIn, pos.func_177958_n() + 0.5,pos.func_177956_o() + 0.0625 + yOffset,pos.func_177952_p() + 0.5, EntityMinecart.Type.RIDEABLE);
+				 EntityMinecart minecart = new EntityTrain1Pre(worldIn, pos.func_177958_n() + 0.5,pos.func_177956_o() + 0.0625 + yOffset,pos.func_177952_p() + 0.5);
 
 				 // A renamed stack passes its name to the cart.
 				 if (stack.func_82837_s())

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 for the mods' build and tests (stubs/), not the game.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+}

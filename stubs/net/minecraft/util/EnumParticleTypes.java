@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for the mods' build and tests (stubs/), not the game.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	FALLING_DUST
+}

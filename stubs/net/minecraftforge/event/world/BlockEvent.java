@@ -1,0 +1,43 @@
+// Stand-in of Forge 1.12.2 for the mods' build and tests (stubs/), not Forge.
+package net.minecraftforge.event.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class BlockEvent extends Event {
+	private final World world;
+	private final BlockPos pos;
+	private final IBlockState state;
+
+	public BlockEvent(World world, BlockPos pos, IBlockState state) {
+		this.world = world;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public IBlockState getState() {
+		return state;
+	}
+
+	public static class NeighborNotifyEvent extends BlockEvent {
+		public NeighborNotifyEvent(World world, BlockPos pos, IBlockState state) {
+			super(world, pos, state);
+		}
+	}
+
+	public static class PlaceEvent extends BlockEvent {
+		public PlaceEvent(World world, BlockPos pos, IBlockState state) {
+			super(world, pos, state);
+		}
+	}
+}

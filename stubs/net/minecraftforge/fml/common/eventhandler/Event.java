@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.12.2 for the mods' build and tests (stubs/), not Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
