@@ -20,9 +20,7 @@ public class ForgeRegistry<V extends RegistryEntry<V>> {
 		if (value.getRegistryName() == null) {
 			throw new IllegalArgumentException("No registry name set for " + value);
 		}
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null) {
-			throw new IllegalArgumentException("Registry name " + value.getRegistryName() + " taken");
-		}
+		entries.put(value.getRegistryName(), value);
 		if (value instanceof ItemBlock) {
 			Item.BLOCK_TO_ITEM.put(((ItemBlock) value).getBlock(), (Item) value);
 		}

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Loader {
 	/** The mod being constructed; a registry name without a domain takes its id. */
 	public static String activeModId = "minecraft";
-	public static final List<Object> mods = new ArrayList<>();
+	private static final List<Object> mods = new ArrayList<>();
 	public static final RenderManager renderManager = new RenderManager();
 
 	public static void main(String[] modClassNames) throws Exception {
