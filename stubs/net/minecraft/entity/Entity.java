@@ -18,7 +18,6 @@ public abstract class Entity {
 	public String customName;
 	public boolean velocityChanged;
 	private boolean sneaking;
-	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
@@ -49,7 +48,6 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
 	}
@@ -59,9 +57,6 @@ public abstract class Entity {
 	}
 
 	public void func_184226_ay() {
-		for (Entity passenger : passengers) {
-			passenger.ridingEntity = null;
-		}
 		passengers.clear();
 	}
 

@@ -8,14 +8,14 @@ public abstract class RegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a domain takes the active mod's id. */
+	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? name.substring(0, name.indexOf(':')) : Loader.activeModId, name.substring(name.indexOf(':') + 1));
+		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+		return (V) this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String domain, String path) {
-		registryName = new ResourceLocation(domain, path);
-		return (V) this;
+		return setRegistryName(domain + ":" + path);
 	}
 
 	public final ResourceLocation getRegistryName() {
