@@ -682,34 +682,34 @@ public class ModCore_MCEX {
 				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(0, -1, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
 				else event.getWorld().func_175656_a(event.getPos().func_177982_a(0, -1, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta0));
 				} 
-			// For the four side offsets, meta 8 and up gives meta1, 4 to 7 gives meta2 and 0 to 3
-			// gives meta0.
+			// For the four side offsets, meta 8 and up gives meta2, 4 to 7 gives meta1 and 0 to 3
+			// gives meta0, as for the log below.
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(1, 0, 0)).func_177230_c() instanceof BlockLog) {
 				int meta = event.getWorld().func_180495_p(event.getPos().func_177982_a(1, 0, 0)).func_177230_c().func_176201_c(event.getWorld().func_180495_p(event.getPos().func_177982_a(1, 0, 0)));
 				if (meta>7)
-				event.getWorld().func_175656_a(event.getPos().func_177982_a(1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
-				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+				event.getWorld().func_175656_a(event.getPos().func_177982_a(1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
 				else event.getWorld().func_175656_a(event.getPos().func_177982_a(1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta0));
 			}
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(-1, 0, 0)).func_177230_c() instanceof BlockLog) {
 				int meta = event.getWorld().func_180495_p(event.getPos().func_177982_a(-1, 0, 0)).func_177230_c().func_176201_c(event.getWorld().func_180495_p(event.getPos().func_177982_a(-1, 0, 0)));
 				if (meta>7)
-					event.getWorld().func_175656_a(event.getPos().func_177982_a(-1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
-					else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(-1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+					event.getWorld().func_175656_a(event.getPos().func_177982_a(-1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+					else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(-1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
 					else event.getWorld().func_175656_a(event.getPos().func_177982_a(-1, 0, 0) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta0));
 			}
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, 0, 1)).func_177230_c() instanceof BlockLog) {
 				int meta = event.getWorld().func_180495_p(event.getPos().func_177982_a(0, 0, 1)).func_177230_c().func_176201_c(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, 0, 1)));
 				if (meta>7)
-				event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, 1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
-				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, 1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+				event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, 1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, 1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
 				else event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, 1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta0));
 			}
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, 0, -1)).func_177230_c() instanceof BlockLog) {
 				int meta = event.getWorld().func_180495_p(event.getPos().func_177982_a(0, 0, -1)).func_177230_c().func_176201_c(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, 0, -1)));
 				if (meta>7)
-				event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, -1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
-				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, -1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+				event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, -1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta2));
+				else if (meta>3) event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, -1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta1));
 				else event.getWorld().func_175656_a(event.getPos().func_177982_a(0, 0, -1) , Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta0));
 			}
 			

@@ -70,8 +70,13 @@ public static final Block Rail_Normal = new Rail_Normal();
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Maps metadata 0 of the item to the model "item.0" in this mod's domain.
-		ModelLoader.setCustomModelResourceLocation(Plarail_Items, 0, new ModelResourceLocation(new ResourceLocation(MOD_ID,"item.0"), "inventory"));
+		// Maps each metadata the tab lists (0 to 14, with 4 omitted) to the model "item.0" in this
+		// mod's domain.
+		for(int i = 0;i < 15;i++){
+			if(i != 4){
+			ModelLoader.setCustomModelResourceLocation(Plarail_Items, i, new ModelResourceLocation(new ResourceLocation(MOD_ID,"item.0"), "inventory"));
+			}
+		}
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Rail_Normal), 0, new ModelResourceLocation(new ResourceLocation(MOD_ID,"rail_normal"), "inventory"));
 	}
 
@@ -100,7 +105,7 @@ public static final Block Rail_Normal = new Rail_Normal();
 	public void Init(FMLInitializationEvent event) {
 	    // Arguments: network id 0, tracking range 50, update every tick, velocity updates sent,
 	    // spawn egg colours 1000 and 22.
-	    EntityRegistry.registerModEntity(new ResourceLocation("train1"), EntityTrain1.class, "Train1", 0, this, 50, 1, true, 1000, 22 );
-	    EntityRegistry.registerModEntity(new ResourceLocation("train1pre"), EntityTrain1Pre.class, "Train1Pre", 1, this, 50, 1, true);
+	    EntityRegistry.registerModEntity(new ResourceLocation(MOD_ID, "train1"), EntityTrain1.class, "Train1", 0, this, 50, 1, true, 1000, 22 );
+	    EntityRegistry.registerModEntity(new ResourceLocation(MOD_ID, "train1pre"), EntityTrain1Pre.class, "Train1Pre", 1, this, 50, 1, true);
 	}
 }

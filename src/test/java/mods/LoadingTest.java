@@ -188,11 +188,12 @@ public class LoadingTest {
 		assertEquals("taldalix:rail_normal", itemName(ModCore_Plarail.Rail_Normal));
 		assertSame(ModCore_Plarail.Plarail_Items, ForgeRegistry.ITEMS.entries.get(new ResourceLocation("taldalix", "plarail_items")));
 		assertEquals("taldalix:item.0#inventory", model(ModCore_Plarail.Plarail_Items, 0));
+		assertEquals("taldalix:item.0#inventory", model(ModCore_Plarail.Plarail_Items, 14));
 		assertEquals("taldalix:rail_normal#inventory", model(Item.func_150898_a(ModCore_Plarail.Rail_Normal), 0));
 		assertSame(Item.func_150898_a(Blocks.field_150448_aq), ModCore_Plarail.Tab_Plarail.func_78016_d().func_77973_b());
 		assertEquals(Arrays.asList(
-				"minecraft:train1 taldalix.Entity.EntityTrain1 \"Train1\" id 0 range 50 frequency 1 velocity true egg 1000/22",
-				"minecraft:train1pre taldalix.Entity.EntityTrain1Pre \"Train1Pre\" id 1 range 50 frequency 1 velocity true"),
+				"taldalix:train1 taldalix.Entity.EntityTrain1 \"Train1\" id 0 range 50 frequency 1 velocity true egg 1000/22",
+				"taldalix:train1pre taldalix.Entity.EntityTrain1Pre \"Train1Pre\" id 1 range 50 frequency 1 velocity true"),
 				EntityRegistry.entities);
 	}
 }

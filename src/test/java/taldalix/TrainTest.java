@@ -111,7 +111,7 @@ public class TrainTest {
 		assertEquals(3.2, t.field_70165_t, E);
 		assertEquals(-4.5, t.field_70161_v, E);
 		assertEquals(0.2, t.field_70159_w, E);
-		assertEquals(90, t.field_70177_z, E);
+		assertEquals(270, t.field_70177_z, E);
 		t = collide(1, -0.05, 0);
 		assertEquals(-0.2, t.field_70159_w, E);
 		assertEquals(90, t.field_70177_z, E);

@@ -48,6 +48,7 @@ public abstract class FallableSlabBase extends BlockSlab {
         this.func_149715_a(0.0F);
         IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
         if (!this.func_176552_j()) iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+        this.func_180632_j(iblockstate);
         half = (BlockSlab) this.half;
 
     }

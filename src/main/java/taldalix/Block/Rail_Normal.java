@@ -86,10 +86,10 @@ public class Rail_Normal extends BlockRail {
 				}
 			}
 			if(meta == 1) {
-				// Centres the train on Z and sets X speed to 0.2 in its direction. The yaw is
-				// fixed at 90 whichever way it moves.
+				// Centres the train on Z and sets X speed to 0.2 in its direction, facing it that
+				// way: yaw 270 moving east, else 90.
 				entityIn.field_70161_v = pos.func_177952_p()+0.5;
-				train1.func_70101_b(90, 90);
+				train1.func_70101_b(entityIn.field_70159_w > 0 ? 270 : 90, 90);
 				if(entityIn.field_70159_w > 0) {
 					entityIn.field_70159_w = 0.2;
 				}
