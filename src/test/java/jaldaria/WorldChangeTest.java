@@ -29,8 +29,8 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 to 7: liquids change stone, fire burns wood, burned slabs and stairs fall. */
-public class WorldJobsTest {
+/** Liquids change stone, fire burns wood, burned slabs and stairs fall. */
+public class WorldChangeTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 	static final BlockPos UP = P.func_177984_a(), DOWN = P.func_177977_b();
 	static final BlockPos[] SIDES = {P.func_177982_a(1, 0, 0), P.func_177982_a(-1, 0, 0), P.func_177982_a(0, 0, 1), P.func_177982_a(0, 0, -1)};

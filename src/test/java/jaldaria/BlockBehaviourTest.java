@@ -39,8 +39,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 to 13: item blocks, drops and picks, Mob_Transfur, break speed, snowball, fire charge. */
-public class BlockJobsTest {
+/** Item blocks, drops and picks, Mob_Transfur, break speed, snowball, fire charge. */
+public class BlockBehaviourTest {
 	static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 
 	@BeforeClass
