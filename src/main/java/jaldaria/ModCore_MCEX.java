@@ -653,7 +653,6 @@ public class ModCore_MCEX {
 		
 		//Fire
 		if(event.getState().func_185904_a() == Material.field_151581_o) {
-			Block block = event.getState().func_177230_c();
 			// BlockPlanks of any variant become Burned_Wood meta3, the state the stairs are built
 			// on.
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, -1, 0)).func_177230_c() instanceof BlockPlanks) {
@@ -801,7 +800,6 @@ public class ModCore_MCEX {
 		if(event.getState().func_177230_c() instanceof BlockPlanks) {
 			// A notified BlockPlanks becomes Burned_Wood meta3 if any of the five offsets holds
 			// field_151581_o; (0,1,0) is not checked.
-			Block block = event.getState().func_177230_c();
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, -1, 0)).func_185904_a() == Material.field_151581_o) {
 				event.getWorld().func_175656_a(event.getPos(), Burned_Wood_2.func_176223_P().func_177226_a(Burned_Wood.TYPE, Burned_Wood.EnumType.meta3));
 				} 
@@ -888,9 +886,6 @@ public class ModCore_MCEX {
 		if(event.getState().func_177230_c() instanceof BlockDoubleWoodSlab) {
 			// The burned double slab is always written with meta 0, whatever the source slab's
 			// meta.
-			Block block = event.getState().func_177230_c();
-			
-			int meta = block.func_176201_c(event.getState());
 			int metaFinal = 0;
 				
 			if(event.getWorld().func_180495_p(event.getPos().func_177982_a(0, -1, 0)).func_185904_a() == Material.field_151581_o) {

@@ -115,7 +115,7 @@ public class Burned_Wood extends BlockFalling implements IMetaBlockName {
         if (meta < 3){
             return new ItemStack(Item.func_150898_a(this), 1, 0);
         }else{
-            return new ItemStack(Item.func_150898_a(this), 1, this.func_176201_c(world.func_180495_p(pos)));
+            return new ItemStack(Item.func_150898_a(this), 1, meta);
         }
     }
 

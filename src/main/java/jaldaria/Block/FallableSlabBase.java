@@ -49,7 +49,7 @@ public abstract class FallableSlabBase extends BlockSlab {
         IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, Variant.DEFAULT);
         if (!this.func_176552_j()) iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         this.func_180632_j(iblockstate);
-        half = (BlockSlab) this.half;
+        this.half = half;
 
     }
 
@@ -84,8 +84,7 @@ public abstract class FallableSlabBase extends BlockSlab {
     {
             // The picked item is whatever the drop method returns. The overrides shown here ignore
             // the Random, so passing null is accepted.
-            ItemStack itemStack = new ItemStack(this.func_180660_a(state, null, 0));
-            return itemStack;
+            return new ItemStack(this.func_180660_a(state, null, 0));
     }
 
     @Override
@@ -163,12 +162,11 @@ public abstract class FallableSlabBase extends BlockSlab {
         // The block falls only when the cell below is empty or passes canFallThrough, and only
         // while y is 0 or more.
         if ((worldIn.func_175623_d(pos.func_177977_b()) || canFallThrough(worldIn.func_180495_p(pos.func_177977_b()))) && pos.func_177956_o() >= 0) {
-            int i = 32;
             // A falling entity is used only when fallInstantly is clear and the check over the
             // 32-block cube around pos passes. Otherwise the block is moved directly.
             if (!fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32))) {
                 if (!worldIn.field_72995_K) {
-                    EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, (double)pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
+                    EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
                     this.onStartFalling(entityfallingblock);
                     worldIn.func_72838_d(entityfallingblock);
                 }

@@ -186,9 +186,9 @@ public class Mob_Transfur extends Block implements IMetaBlockName {
 
 		// only players get the effect; other entities are just moved
 		if (entityIn instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer)(Object)entityIn;
+			EntityPlayer player = (EntityPlayer)entityIn;
 			// Lasts 200 ticks, about 10 seconds at 20 ticks per second, with amplifier 1.
-			player.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76441_p, 200, 1));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 1));
 		}
 		// Each contact schedules another update after func_149738_a ticks, which is 2 here.
 		worldIn.func_175684_a(pos, this, func_149738_a(worldIn));

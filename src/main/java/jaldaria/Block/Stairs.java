@@ -80,8 +80,6 @@ public class Stairs extends BlockStairs {
 		// The block falls only when the cell below passes func_175623_d or canFallThrough and y is
 		// at least 0.
 		if ((worldIn.func_175623_d(pos.func_177977_b()) || canFallThrough(worldIn.func_180495_p(pos.func_177977_b()))) && pos.func_177956_o() >= 0) {
-			int i = 32;
-
 			// The entity path needs fallInstantly false and func_175707_a true for the box 32
 			// blocks each way around pos.
 			if (!fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32))) {
@@ -145,9 +143,9 @@ public class Stairs extends BlockStairs {
 			if (canFallThrough(worldIn.func_180495_p(blockpos))) {
 				// Uses random x and z inside the block, 0.05 below its base, so block y 64 gives y
 				// 63.95.
-				double d0 = (double) ((float) pos.func_177958_n() + rand.nextFloat());
-				double d1 = (double) pos.func_177956_o() - 0.05D;
-				double d2 = (double) ((float) pos.func_177952_p() + rand.nextFloat());
+				double d0 = pos.func_177958_n() + rand.nextFloat();
+				double d1 = pos.func_177956_o() - 0.05D;
+				double d2 = pos.func_177952_p() + rand.nextFloat();
 				worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] { Block.func_176210_f(stateIn) });
 			}
 		}

@@ -11,7 +11,6 @@ public class FuelHandler implements IFuelHandler
    */
   public int getBurnTime(ItemStack fuel)
   {
-	fuel.func_77973_b();
     if(fuel.func_77973_b() == Items.field_151130_bT)
     {
      return 100;

@@ -54,7 +54,7 @@ public class Rail_Normal extends BlockRail {
 	public float getRailMaxSpeed(World world, EntityMinecart cart,BlockPos pos)
 	{
 		// Limits minecarts on this rail to 0.6 blocks per tick.
-		return (float) 0.6;
+		return 0.6F;
 	}
 	//悪性mobのリスポーン
 	public boolean canCreatureSpawn(IBlockState state, IBlockAccess world, BlockPos pos, EntityLiving.SpawnPlacementType type)
@@ -66,9 +66,6 @@ public class Rail_Normal extends BlockRail {
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 		// Meta is the rail shape ordinal: 0 is north-south, 1 is east-west.
 		int meta = state.func_177230_c().func_176201_c(state);
-		int x = (int) Math.floor(entityIn.field_70169_q);
-		int y = (int) Math.floor(entityIn.field_70167_r);
-		int z = (int) Math.floor(entityIn.field_70166_s);
 		if(entityIn instanceof EntityTrain1){
 			EntityTrain1 train1 = (EntityTrain1) entityIn;
 

@@ -60,7 +60,7 @@ public class Plarail_Items extends Item {
 			 if (!worldIn.field_72995_K)
 			 {
 				 // Rails that are not BlockRailBase fall back to north-south.
-				 BlockRailBase.EnumRailDirection railDirection = state.func_177230_c() instanceof BlockRailBase ? ((BlockRailBase)state.func_177230_c()).getRailDirection(worldIn, pos, state, (EntityMinecart)null) : BlockRailBase.EnumRailDirection.NORTH_SOUTH;
+				 BlockRailBase.EnumRailDirection railDirection = state.func_177230_c() instanceof BlockRailBase ? ((BlockRailBase)state.func_177230_c()).getRailDirection(worldIn, pos, state, null) : BlockRailBase.EnumRailDirection.NORTH_SOUTH;
 				 double yOffset = 0;
 
 				 // Ascending rails raise the spawn half a block so the cart sits on the slope.
