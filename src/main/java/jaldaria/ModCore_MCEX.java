@@ -512,9 +512,9 @@ public class ModCore_MCEX {
 	public void ClickEvent(PlayerInteractEvent.RightClickItem event) {
 		 if (event.getItemStack().func_77973_b()==Items.field_151059_bz) {
 		    EntitySmallFireball fireball = new EntitySmallFireball(event.getEntity().field_70170_p);	
-            EntityDragon gastbaby = new EntityDragon(event.getEntity().field_70170_p);
+            EntityDragon dragon = new EntityDragon(event.getEntity().field_70170_p);
 		    event.getWorld().func_72838_d(fireball);
-		  event.getWorld().func_72838_d(gastbaby);
+		  event.getWorld().func_72838_d(dragon);
 		 }
 	}
 	

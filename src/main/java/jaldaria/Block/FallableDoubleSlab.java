@@ -17,8 +17,8 @@ import net.minecraft.world.IBlockAccess;
  * no half property, always writes metadata 0, and func_149745_a returns 2.
  */
 public class FallableDoubleSlab extends FallableSlabBase{
-    public FallableDoubleSlab(String name1, String name2, Material material, CreativeTabs tab, BlockSlab half) {
-        super(name1, name2, material, half);
+    public FallableDoubleSlab(String registryName, String unlocalizedName, Material material, CreativeTabs tab, BlockSlab half) {
+        super(registryName, unlocalizedName, material, half);
     }
 
     @Override

@@ -18,8 +18,8 @@ import net.minecraft.world.IBlockAccess;
  */
 public class FallableSingleSlab extends FallableSlabBase {
 
-    public FallableSingleSlab(String name1, String name2, Material material, CreativeTabs tab, BlockSlab slab, BlockSlab doubleslab) {
-        super(name1, name2, material, slab);
+    public FallableSingleSlab(String registryName, String unlocalizedName, Material material, CreativeTabs tab, BlockSlab slab, BlockSlab doubleslab) {
+        super(registryName, unlocalizedName, material, slab);
         // Only the single form applies the creative tab it is given.
         this.func_149647_a(tab);
     }

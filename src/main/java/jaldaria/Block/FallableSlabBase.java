@@ -33,11 +33,11 @@ public abstract class FallableSlabBase extends BlockSlab {
     public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
 
-    public FallableSlabBase(String name1,String name2, Material material, BlockSlab half) {
+    public FallableSlabBase(String registryName,String unlocalizedName, Material material, BlockSlab half) {
         super(material);
 
-        this.func_149663_c(name2);
-        this.setRegistryName(name1);
+        this.func_149663_c(unlocalizedName);
+        this.setRegistryName(registryName);
         // This calls the subclass override while still inside the constructor, so overrides of
         // func_176552_j must not depend on instance fields.
         this.field_149783_u = !this.func_176552_j();

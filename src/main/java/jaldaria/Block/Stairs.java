@@ -30,8 +30,8 @@ public class Stairs extends BlockStairs {
 	public static boolean fallInstantly;
 
 	@SuppressWarnings("deprecation")
-	public Stairs(IBlockState pavingStone) {
-		super(pavingStone);
+	public Stairs(IBlockState modelState) {
+		super(modelState);
 		func_149752_b(0.0F);
 		func_149713_g(255);
 		func_149715_a(0.0F);

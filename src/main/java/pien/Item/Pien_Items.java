@@ -21,8 +21,8 @@ public class Pien_Items extends Item {
 	 * Lists metas 0 to 14 but skips 4, so the tab shows 14 variants.
 	 */
 	@Override
-	public void func_150895_a(CreativeTabs Tab_PIEN, NonNullList<ItemStack> items) {
-		if(this.func_194125_a(Tab_PIEN)){
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if(this.func_194125_a(tab)){
 			for(int i = 0;i < 15;i++){
 				if(i != 4){
 				items.add(new ItemStack(this,1,i));

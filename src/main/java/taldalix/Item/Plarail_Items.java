@@ -27,8 +27,8 @@ public class Plarail_Items extends Item {
 	}
 
 	@Override
-	public void func_150895_a(CreativeTabs Tab_Plarail, NonNullList<ItemStack> items) {
-		if(this.func_194125_a(Tab_Plarail)){
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if(this.func_194125_a(tab)){
 			// Same listing as Pien_Items: metas 0 to 14, with 4 omitted.
 			for(int i = 0;i < 15;i++){
 				if(i != 4){
