@@ -99,11 +99,11 @@ public abstract class FallableSlabBase extends BlockSlab {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        int i = 0;
+        int meta = 0;
         // This is the inverse of func_176203_a: a single-form top half gives 8, and every other
         // state gives 0.
-        if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) i |= 8;
-        return i;
+        if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP) meta |= 8;
+        return meta;
     }
 
     @Override
@@ -224,10 +224,10 @@ public abstract class FallableSlabBase extends BlockSlab {
         if (rand.nextInt(16) == 0) {
             BlockPos blockpos = pos.func_177977_b();
             if (canFallThrough(worldIn.func_180495_p(blockpos))) {
-                double d0 = pos.func_177958_n() + rand.nextFloat();
-                double d1 = pos.func_177956_o() - 0.05D;
-                double d2 = pos.func_177952_p() + rand.nextFloat();
-                worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[]{Block.func_176210_f(stateIn)});
+                double x = pos.func_177958_n() + rand.nextFloat();
+                double y = pos.func_177956_o() - 0.05D;
+                double z = pos.func_177952_p() + rand.nextFloat();
+                worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0D, 0.0D, 0.0D, new int[]{Block.func_176210_f(stateIn)});
             }
         }
 

@@ -143,10 +143,10 @@ public class Stairs extends BlockStairs {
 			if (canFallThrough(worldIn.func_180495_p(blockpos))) {
 				// Uses random x and z inside the block, 0.05 below its base, so block y 64 gives y
 				// 63.95.
-				double d0 = pos.func_177958_n() + rand.nextFloat();
-				double d1 = pos.func_177956_o() - 0.05D;
-				double d2 = pos.func_177952_p() + rand.nextFloat();
-				worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] { Block.func_176210_f(stateIn) });
+				double x = pos.func_177958_n() + rand.nextFloat();
+				double y = pos.func_177956_o() - 0.05D;
+				double z = pos.func_177952_p() + rand.nextFloat();
+				worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0D, 0.0D, 0.0D, new int[] { Block.func_176210_f(stateIn) });
 			}
 		}
 	}
